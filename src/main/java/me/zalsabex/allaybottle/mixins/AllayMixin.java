@@ -30,7 +30,7 @@ public abstract class AllayMixin extends class_1314 {
     public abstract void method_5652(class_2487 nbt);
 
     // Sneaking with a glass bottle on the server turns the allay into a bottled allay item.
-    @Inject(method = "interactMob", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_5992", at = @At("HEAD"), cancellable = true)
     protected void interactMob(class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1269> cir) {
         if (player.method_5715() && !player.method_37908().field_9236 && checkHand(player, hand)) {
             class_1799 playerHandBottle = player.method_5998(hand);
