@@ -16,10 +16,15 @@ abstract class class_1314(type: class_1299<out class_1314>, val world: class_193
 	fun method_31472() { removed = true }
 }
 
-class class_1657(world: class_1937, var sneaking: Boolean) : class_1314(class_1299(), world) {
-	val inventory = ArrayList<class_1799>()
+class class_1657(world: class_1937, var sneaking: Boolean, room: Int) : class_1314(class_1299(), world) {
+	val inventory = class_1661(room)
 	fun method_5715() = sneaking
-	fun method_7270(stack: class_1799) = stack.count > 0 && inventory.add(stack)
+	fun method_31548() = inventory
+}
+
+class class_1661(val room: Int) : ArrayList<class_1799>() {
+	val dropped = ArrayList<class_1799>()
+	fun method_7398(stack: class_1799) = (if (size < room) this else dropped).add(stack)
 }
 
 class class_1792(settings: class_1793) { class class_1793 }

@@ -10,6 +10,7 @@ class AllayMixinTest {
 	fun bottlesAllay() {
 		ModItemInitialiser.onInitialize()
 		assertEquals("field_5812, removed true, got [1 allaybottle:allay_bottle, 1 minecraft:glass_bottle], bottles left 2", interact())
+		assertEquals(interact(), interact(room = 0))
 	}
 
 	@Test

@@ -38,8 +38,8 @@ public abstract class AllayMixin extends class_1314 {
             // Read before method_31472 runs below, so the allay's held stack reaches the player
             // first.
             class_1799 allayHandItem = this.method_5998(class_1268.field_5808);
-            player.method_7270(allayBottle);
-            player.method_7270(allayHandItem);
+            player.method_31548().method_7398(allayBottle);
+            player.method_31548().method_7398(allayHandItem);
             // Shrinks the hand stack fetched before the inserts, so one unit leaves the hand that
             // was used.
             playerHandBottle.method_7934(1);
